@@ -1,4 +1,4 @@
-// Stand-in for the RevMob ad service: its banner is a blank view.
+// Stand-in for the RevMob ad service.
 package com.revmob;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Soomla's cocos2d-x store: it sells nothing.
+// Stand-in for Soomla's store.
 package com.soomla.cocos2dx.store;
 
 import android.app.Activity;
